@@ -23,9 +23,9 @@ public abstract class M_DrawContext {
     @Inject(method = "drawStackCount", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/util/math/MatrixStack;translate(FFF)V", shift = At.Shift.AFTER))
     private void drawStackCount(class_327 textRenderer, class_1799 stack, int x, int y, String stackCountText, CallbackInfo ci) {
         // Uses the override text when given, otherwise the stack count.
-        String string = stackCountText == null ? String.valueOf(stack.method_7947()) : stackCountText;
+        String countText = stackCountText == null ? String.valueOf(stack.method_7947()) : stackCountText;
         // Four characters begins at a count of 1000, so 999 keeps full size.
-        if (string.length() >= 4) {
+        if (countText.length() >= 4) {
             // Runs after the existing translate; scaling first puts the following translate in
             // half-size units.
             field_44657.method_22905(0.5f, 0.5f, 1);
