@@ -14,7 +14,7 @@ public interface M_Inventory {
      * Swaps the literal 99 cap for MAX_STACK_SIZE; only that exact constant is replaced.
      */
     @ModifyConstant(method = "getMaxCountPerStack", constant = @Constant(intValue = 99))
-    default int getMaxCountPerStack(int i) {
+    default int getMaxCountPerStack(int original) {
         return StackSizeHelper.MAX_STACK_SIZE;
     }
 }
