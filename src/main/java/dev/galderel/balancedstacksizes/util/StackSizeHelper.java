@@ -18,13 +18,13 @@ public class StackSizeHelper {
     private static int getRawModifiedStackSize(class_1799 stack) {
         // The first matching key wins, so map iteration order decides between overlapping id and
         // tag entries.
-        for (var id : BalancedStackSizes.CONFIG.stackSizes().keySet()) {
-            if (id.startsWith("#")) {
-                if (stack.method_40133().anyMatch(tagKey -> id.equals("#" + tagKey.comp_327().toString()))) {
-                    return BalancedStackSizes.CONFIG.stackSizes().get(id);
+        for (var key : BalancedStackSizes.CONFIG.stackSizes().keySet()) {
+            if (key.startsWith("#")) {
+                if (stack.method_40133().anyMatch(tagKey -> key.equals("#" + tagKey.comp_327().toString()))) {
+                    return BalancedStackSizes.CONFIG.stackSizes().get(key);
                 }
-            } else if (id.equals(stack.method_41409().method_55840())) {
-                return BalancedStackSizes.CONFIG.stackSizes().get(id);
+            } else if (key.equals(stack.method_41409().method_55840())) {
+                return BalancedStackSizes.CONFIG.stackSizes().get(key);
             }
         }
 
